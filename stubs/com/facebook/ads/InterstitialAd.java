@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK, which can't be had here.
+// Stand-in for the Facebook Audience Network SDK.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,4 +24,6 @@ public class InterstitialAd implements Ad {
         Log.i("InterstitialAd", "shown: " + placementId);
         listener.onInterstitialDisplayed(this);
     }
+
+    public void destroy() { listener = null; }
 }

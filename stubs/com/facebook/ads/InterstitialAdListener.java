@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK, which can't be had here.
+// Stand-in for the Facebook Audience Network SDK.
 package com.facebook.ads;
 
 public interface InterstitialAdListener {

@@ -45,11 +45,13 @@ class Constants {
 
                 // A failed load is only logged, so the user sees nothing.
                 Log.d("PakLiveTv", "PakLiveTv:" + adError.getErrorCode() + ":" + adError.getErrorMessage() + ":" + adError.toString());
+                myFabAd.destroy();
 
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                myFabAd.destroy();
 
             }
 
