@@ -32,13 +32,13 @@ class ImageAdapter extends BaseAdapter {
 
         // set value into textview
 
-        TextView textView = (TextView) gridView.findViewById(R.id.txtViw);
+        TextView textView = gridView.findViewById(R.id.txtViw);
         // position must be below banglaValues.length, which is the count reported by getCount.
         textView.setText(banglaValues[position]);
         textView.setTextColor(Color.WHITE);
 
         // every item shows the launcher icon
-        ImageView imageView = (ImageView) gridView
+        ImageView imageView = gridView
                 .findViewById(R.id.imageViw);
 
         imageView.setImageResource(R.mipmap.ic_launcher);

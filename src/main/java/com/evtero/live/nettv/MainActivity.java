@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         final String[] channelUrls = getResources().getStringArray(R.array.channel_urls);
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ImageAdapter(this, getResources().getStringArray(R.array.channel_names)));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

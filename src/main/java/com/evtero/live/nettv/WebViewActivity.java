@@ -20,7 +20,7 @@ public class WebViewActivity extends Activity {
         progFinalDialog.setMessage("Loading...");
         progFinalDialog.show();
 
-        fullWebView = (WebView) findViewById(R.id.webView);
+        fullWebView = findViewById(R.id.webView);
 
         fullWebView.setWebViewClient(new WebViewClient() {
 
