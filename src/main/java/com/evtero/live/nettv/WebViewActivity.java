@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewActivity extends Activity {
-    ProgressDialog progFinalDialog;
+    ProgressDialog progressDialog;
     WebView fullWebView;
 
 
@@ -16,9 +16,9 @@ public class WebViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        progFinalDialog = new ProgressDialog(this);
-        progFinalDialog.setMessage("Loading...");
-        progFinalDialog.show();
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Loading...");
+        progressDialog.show();
 
         fullWebView = findViewById(R.id.webView);
 
@@ -36,8 +36,8 @@ public class WebViewActivity extends Activity {
 
                 // onPageFinished can fire once per page or redirect, so the dialog is dismissed
                 // only while it is still showing.
-                if (progFinalDialog != null && progFinalDialog.isShowing()) {
-                    progFinalDialog.dismiss();
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
                 }
             }
         });

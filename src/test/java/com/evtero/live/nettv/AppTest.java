@@ -42,15 +42,15 @@ public class AppTest {
         WebView web = activity.findViewById(R.id.webView);
         assertEquals("https://a.test/", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertEquals("Loading...", shadowOf(activity.progFinalDialog).getMessage());
+        assertEquals("Loading...", shadowOf(activity.progressDialog).getMessage());
 
         WebViewClient client = shadowOf(web).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(web, "https://b.test/"));
         assertEquals("https://b.test/", shadowOf(web).getLastLoadedUrl());
-        assertTrue(activity.progFinalDialog.isShowing());
+        assertTrue(activity.progressDialog.isShowing());
         client.onPageFinished(web, "https://b.test/");
         client.onPageFinished(web, "https://b.test/");
-        assertFalse(activity.progFinalDialog.isShowing());
+        assertFalse(activity.progressDialog.isShowing());
     }
 
     @Test
