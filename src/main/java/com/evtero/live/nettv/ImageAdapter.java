@@ -21,30 +21,30 @@ class ImageAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        View gridView;
+        View itemView;
 
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // A fresh view is inflated on every call and convertView is ignored, so rows are never
         // recycled.
-        gridView = inflater.inflate(R.layout.item, null);
+        itemView = inflater.inflate(R.layout.item, null);
 
         // set value into textview
 
-        TextView textView = gridView.findViewById(R.id.txtViw);
+        TextView textView = itemView.findViewById(R.id.txtViw);
         // position must be below banglaValues.length, which is the count reported by getCount.
         textView.setText(banglaValues[position]);
         textView.setTextColor(Color.WHITE);
 
         // every item shows the launcher icon
-        ImageView imageView = gridView
+        ImageView imageView = itemView
                 .findViewById(R.id.imageViw);
 
         imageView.setImageResource(R.mipmap.ic_launcher);
 
 
-        return gridView;
+        return itemView;
     }
 
     @Override
